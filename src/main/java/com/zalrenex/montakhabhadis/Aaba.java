@@ -1,0 +1,49 @@
+package com.zalrenex.montakhabhadis;
+
+import java.util.ArrayList;
+
+public class Aaba {
+    /**
+     * These hold the source class's arrays themselves, not copies, bound once when the class
+     * loads.
+     */
+    public static String[] dataArabic = Adsa.title_datasource_1;
+    public static String[] dataBangla = Adsa.short_description_datasource_1;
+    public static String[] dataBanglaMeaning = Adsa.number_of_number_datasource_1;
+    public static String[] fazilat = Adsa.full_body_datasource_1;
+    public static int[] namePic = Adsa.namePic;
+    public static int[] audio_list = Adsa.audioID;
+
+    public ArrayList<Ada> fullData = new ArrayList<>();
+
+
+    public ArrayList<Ada> modifiedData = new ArrayList<>();
+
+    public Aaba() {
+
+    }
+
+    // Appends every entry of the data source to fullData and returns it.
+    public ArrayList<Ada> getAllData() {
+        // Each other array must be at least as long as dataArabic, or indexing throws.
+        for (int i = 0; dataArabic.length > i; i++) {
+            fullData.add(new Ada(dataArabic[i], dataBangla[i], dataBanglaMeaning[i], namePic[i], fazilat[i], audio_list[i], i));
+
+        }
+        // fullData is never cleared, so every call appends the whole set again.
+        return fullData;
+    }
+
+    ArrayList<Ada> getModifiedDataList() {
+        return modifiedData;
+    }
+
+    void setModifiedData(Ada item) {
+        modifiedData.add(item);
+    }
+
+    Ada getModifiedData(int i) {
+        return modifiedData.get(i);
+    }
+
+}
