@@ -1,0 +1,48 @@
+package com.zalrenex.montakhabhadis;
+
+import java.util.ArrayList;
+
+public class Aabv {
+    /**
+     * These hold the source class's arrays themselves, not copies, bound once when the class
+     * loads.
+     */
+    public static String[] dataArabic = Adsv.title_datasource_1;
+    public static String[] dataBangla = Adsv.short_description_datasource_1;
+    public static String[] dataBanglaMeaning = Adsv.number_of_number_datasource_1;
+    public static String[] fazilat = Adsv.full_body_datasource_1;
+    public static int[] namePic = Adsv.namePic;
+    public  static  int[] audio_list=Adsv.audioID;
+
+    public ArrayList<Adv> fullData= new ArrayList<>();
+
+    public ArrayList<Adv> modifiedData = new ArrayList<>();
+
+    public Aabv() {
+
+    }
+
+    // Appends every entry of the data source to fullData and returns it.
+    public ArrayList<Adv> getAllData() {
+        // Each other array must be at least as long as dataArabic, or indexing throws.
+        for(int i=0;dataArabic.length>i;i++)
+        {
+            fullData.add(new Adv(dataArabic[i],dataBangla[i],dataBanglaMeaning[i],namePic[i],fazilat[i],audio_list[i],i));
+
+        }
+        // fullData is never cleared, so every call appends the whole set again.
+        return fullData;
+    }
+
+    ArrayList<Adv> getModifiedDataList(){
+        return modifiedData;
+    }
+
+    void setModifiedData(Adv item){
+        modifiedData.add(item);
+    }
+
+    Adv getModifiedData(int i){
+        return modifiedData.get(i);
+    }
+}

@@ -1,0 +1,48 @@
+package com.zalrenex.montakhabhadis;
+
+import java.util.ArrayList;
+
+public class Aabz {
+    /**
+     * These hold the source class's arrays themselves, not copies, bound once when the class
+     * loads.
+     */
+    public static String[] dataArabic = Adsz.title_datasource_1;
+    public static String[] dataBangla = Adsz.short_description_datasource_1;
+    public static String[] dataBanglaMeaning = Adsz.number_of_number_datasource_1;
+    public static String[] fazilat = Adsz.full_body_datasource_1;
+    public static int[] namePic = Adsz.namePic;
+    public  static  int[] audio_list=Adsz.audioID;
+
+    public ArrayList<Adz> fullData= new ArrayList<>();
+
+    public ArrayList<Adz> modifiedData = new ArrayList<>();
+
+    public Aabz() {
+
+    }
+
+    // Appends every entry of the data source to fullData and returns it.
+    public ArrayList<Adz> getAllData() {
+        // Each other array must be at least as long as dataArabic, or indexing throws.
+        for(int i=0;dataArabic.length>i;i++)
+        {
+            fullData.add(new Adz(dataArabic[i],dataBangla[i],dataBanglaMeaning[i],namePic[i],fazilat[i],audio_list[i],i));
+
+        }
+        // fullData is never cleared, so every call appends the whole set again.
+        return fullData;
+    }
+
+    ArrayList<Adz> getModifiedDataList(){
+        return modifiedData;
+    }
+
+    void setModifiedData(Adz item){
+        modifiedData.add(item);
+    }
+
+    Adz getModifiedData(int i){
+        return modifiedData.get(i);
+    }
+}

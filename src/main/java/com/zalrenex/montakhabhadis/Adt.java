@@ -1,0 +1,118 @@
+package com.zalrenex.montakhabhadis;
+
+/**
+ * Plain data holder with the same shape as Ado. The eng_ fields are null until set, because the
+ * constructor does not assign them.
+ */
+public class Adt {
+    String string_title_1;
+    String string_short_description_1;
+    String string_number_of_number;
+    int nm_img;
+    String string_full_body;
+    int audioID;
+    int posInDataList;
+    String eng_nm;
+    String eng_meaning;
+    String eng_fazilat;
+    /**
+     * Arguments are stored unchecked, so a null string or a negative number is kept as is and
+     * returned by the getters.
+     */
+    public Adt(String title, String shortDescription
+            , String numberOfNumber, int nm_img, String fullBody , int audioID , int posInList){
+        this.string_title_1 = title;
+        this.string_short_description_1 = shortDescription;
+        this.string_number_of_number = numberOfNumber;
+        this.nm_img=nm_img;
+        this.string_full_body= fullBody;
+        this.audioID = audioID;
+        this.posInDataList=posInList;
+    }
+    public int getAudioID() {
+        return audioID;
+    }
+
+    public void setAudioID(int audioID) {
+        this.audioID = audioID;
+    }
+
+    public String getEng_nm() {
+        return eng_nm;
+    }
+
+    public void setEng_nm(String eng_nm) {
+        this.eng_nm = eng_nm;
+    }
+
+    public String getEng_meaning() {
+        return eng_meaning;
+    }
+
+    public void setEng_meaning(String eng_meaning) {
+        this.eng_meaning = eng_meaning;
+    }
+
+    public String getEng_fazilat() {
+        return eng_fazilat;
+    }
+
+    public void setEng_fazilat(String eng_fazilat) {
+        this.eng_fazilat = eng_fazilat;
+    }
+
+    /**
+     * This keeps the position given at construction, and it must be reset through its setter if
+     * the entry moves in the list.
+     */
+    public int getPosInDataList() {
+        return posInDataList;
+    }
+
+    public void setPosInDataList(int posInDataList) {
+        this.posInDataList = posInDataList;
+    }
+    /**
+     * The getter names do not follow the fields: Nm_ar reads the title, Nm_bn the short
+     * description, Nm_bn_mn the number text and Nm_fazilat the full body.
+     */
+    public String getNm_ar() {
+        return string_title_1;
+    }
+
+    public void setNm_ar(String title) {
+        this.string_title_1 = title;
+    }
+
+    public String getNm_bn() {
+        return string_short_description_1;
+    }
+
+    public void setNm_bn(String shortDescription) {
+        this.string_short_description_1 = shortDescription;
+    }
+
+    public String getNm_bn_mn() {
+        return string_number_of_number;
+    }
+
+    public void setNm_bn_mn(String numberOfNumber) {
+        this.string_number_of_number = numberOfNumber;
+    }
+
+    public int getNm_img() {
+        return nm_img;
+    }
+
+    public void setNm_img(int nm_img) {
+        this.nm_img = nm_img;
+    }
+
+    public String getNm_fazilat() {
+        return string_full_body;
+    }
+
+    public void setNm_fazilat(String fullBody) {
+        this.string_full_body = fullBody;
+    }
+}

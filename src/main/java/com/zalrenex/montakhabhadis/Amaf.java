@@ -1,0 +1,60 @@
+package com.zalrenex.montakhabhadis;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.SearchView;
+import android.view.Menu;
+
+import java.util.ArrayList;
+
+/**
+ * List screen of one chapter: every entry of Aabf through Araf, and a search box that keeps the
+ * rows whose title or passage holds the typed text.
+ */
+public class Amaf extends AppCompatActivity implements SearchView.OnQueryTextListener {
+
+    ArrayList<Adf> dataList;
+    Aabf allData;
+    Araf adapter;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_list);
+
+        allData = new Aabf();
+        dataList = allData.getAllData();
+        RecyclerView recyclerView = (RecyclerView) findViewById(R.id.recycler_view);
+        recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        adapter = new Araf(this, dataList);
+        recyclerView.setAdapter(adapter);
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.menu_search, menu);
+        SearchView searchView = (SearchView) menu.findItem(R.id.action_search).getActionView();
+        searchView.setOnQueryTextListener(this);
+        return true;
+    }
+
+    @Override
+    public boolean onQueryTextSubmit(String query) {
+        return false;
+    }
+
+    @Override
+    public boolean onQueryTextChange(String newText) {
+        // An empty text is in every title, so clearing the box shows every row again.
+        allData.getModifiedDataList().clear();
+        for (Adf item : dataList) {
+            if (item.getNm_ar().contains(newText) || item.getNm_bn().contains(newText)) {
+                allData.setModifiedData(item);
+            }
+        }
+        adapter.setFilter(allData.getModifiedDataList());
+        return true;
+    }
+}
