@@ -169,4 +169,13 @@ public class Afga extends Fragment {
 
         dataObj = object;
     }
+
+    // Leaving the screen releases the last tap's player.
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
+    }
 }

@@ -51,8 +51,10 @@ public class Afgd extends Fragment{
         fab_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A new player is created on every tap, and the previous one is replaced without
-                // being released.
+                // The previous tap's player is released before a new one is made.
+                if(welcome_audio_bismillah_mp3!=null){
+                    welcome_audio_bismillah_mp3.release();
+                }
                 welcome_audio_bismillah_mp3=MediaPlayer.create(getActivity(),audioID);
                 welcome_audio_bismillah_mp3.start();
                 // Right after start() the player is normally playing, so this usually rewinds to
@@ -151,5 +153,14 @@ public class Afgd extends Fragment{
     ///////finish saving fragment state////
     void getFragmentData(Add obj){
         dataObj=obj;
+    }
+
+    // Leaving the screen releases the last tap's player.
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
     }
 }

@@ -51,6 +51,9 @@ public class Afgl extends Fragment {
             @Override
             public void onClick(View v) {
 
+                if (welcome_audio_bismillah_mp3 != null) {
+                    welcome_audio_bismillah_mp3.release();
+                }
                 // A new player is made on each tap from audioID, which must name a raw audio
                 // resource set in the branch below.
                 welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
@@ -177,4 +180,12 @@ public class Afgl extends Fragment {
         this.dataObj = data;
     }
 
+    // Leaving the screen releases the last tap's player.
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
+    }
 }

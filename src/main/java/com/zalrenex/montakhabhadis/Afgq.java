@@ -45,6 +45,9 @@ public class Afgq extends Fragment {
         fab_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (welcome_audio_bismillah_mp3 != null) {
+                    welcome_audio_bismillah_mp3.release();
+                }
                 // Plays the item's audio resource before opening the share chooser.
                 welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
                 welcome_audio_bismillah_mp3.start();
@@ -138,5 +141,14 @@ public class Afgq extends Fragment {
      */
     void getFragmentData(Adq data){
         dataObj = data;
+    }
+
+    // Leaving the screen releases the last tap's player.
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
     }
 }

@@ -53,8 +53,10 @@ public class Afgs extends Fragment {
         fab_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // A new MediaPlayer is created on every tap and the field is overwritten, so a
-                // player from an earlier tap is not released here.
+                // The previous tap's player is released before a new one is made.
+                if (welcome_audio_bismillah_mp3 != null) {
+                    welcome_audio_bismillah_mp3.release();
+                }
                 welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
                 welcome_audio_bismillah_mp3.start();
                 // Right after start() this is usually true, so the usual path is to rewind to the
@@ -148,5 +150,14 @@ public class Afgs extends Fragment {
      */
     void getFragmentData(Ads data) {
         dataObj = data;
+    }
+
+    // Leaving the screen releases the last tap's player.
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
     }
 }

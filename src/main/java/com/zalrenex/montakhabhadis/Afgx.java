@@ -59,8 +59,10 @@ public class Afgx extends Fragment {
             @Override
             public void onClick(View v) {
 
-                // A new player is created on every tap and the previous one is dropped without
-                // release, so each tap holds another player.
+                // The previous tap's player is released before a new one is made.
+                if (welcome_audio_bismillah_mp3 != null) {
+                    welcome_audio_bismillah_mp3.release();
+                }
                 welcome_audio_bismillah_mp3  = MediaPlayer.create(getActivity(), audioID);
                 welcome_audio_bismillah_mp3.start();
 
@@ -159,5 +161,14 @@ public class Afgx extends Fragment {
 
         outState.putInt("item_pos", num_details);
         outState.putInt("audioID", audioID);
+    }
+
+    // Leaving the screen releases the last tap's player.
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
     }
 }

@@ -50,6 +50,9 @@ public class HadisDetailFragment1 extends Fragment{
         fab_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (welcome_audio_bismillah_mp3 != null) {
+                    welcome_audio_bismillah_mp3.release();
+                }
                 // audioID is a raw resource id. It comes from dataObj or from the Bundle, so it
                 // survives recreation.
                 welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
@@ -155,5 +158,14 @@ public class HadisDetailFragment1 extends Fragment{
     {
         // Only stores the reference. The values are copied out in onCreateView.
         this.dataObj = dataObj;
+    }
+
+    // Leaving the screen releases the last tap's player.
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (welcome_audio_bismillah_mp3 != null) {
+            welcome_audio_bismillah_mp3.release();
+        }
     }
 }

@@ -8,6 +8,7 @@ import android.graphics.BitmapFactory;
 import android.media.RingtoneManager;
 import android.net.Uri;
 import android.support.v4.app.NotificationCompat;
+import android.text.TextUtils;
 import android.util.Log;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
@@ -29,14 +30,15 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     Uri defaultSoundUri= RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
     Date now = new Date();
     /**
-     * Captured once when the service is created, not per message, so all notifications posted by
-     * one instance reuse this id and a later one replaces the earlier.
+     * Taken again for each message, so each notification gets its own id.
      */
     long uniqueId = now.getTime();
     Intent intent;
 
     @Override
     public void onMessageReceived(RemoteMessage remoteMessage) {
+        now = new Date();
+        uniqueId = now.getTime();
 
         Log.d(TAG, "From: " + remoteMessage.getFrom());
 
@@ -72,21 +74,21 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 // Selecting activity to navigate
 
-        if (link!=""){
+        if (TextUtils.isEmpty(link)){
              intent = new Intent(this, Amaa.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
-        // Runs after the previous check, so a non-null link always ends up as the VIEW intent.
-        if (link!=null){
+        // A message with a link opens that address instead.
+        if (!TextUtils.isEmpty(link)){
             intent = new Intent(Intent.ACTION_VIEW,Uri.parse(link));
             intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
 
 
 
-        // Request code 0 is reused for every message, and FLAG_CANCEL_CURRENT voids the
-        // PendingIntent of any notification already shown.
-        PendingIntent  pendingIntent = PendingIntent.getActivity(this,0,intent,PendingIntent.FLAG_CANCEL_CURRENT);
+        // The notification's id is its request code, so FLAG_CANCEL_CURRENT voids no PendingIntent
+        // of a notification already shown.
+        PendingIntent  pendingIntent = PendingIntent.getActivity(this,(int)uniqueId,intent,PendingIntent.FLAG_CANCEL_CURRENT);
 
 
 //Check if bigimage has url or not
@@ -162,6 +164,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
              InputStream input = connection.getInputStream();
 
              bitmap = BitmapFactory.decodeStream(input);
+             input.close();
+             connection.disconnect();
 
              return bitmap;
 
@@ -190,6 +194,8 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
             InputStream input = connection.getInputStream();
 
             bitmap = BitmapFactory.decodeStream(input);
+            input.close();
+            connection.disconnect();
 
             return bitmap;
 

@@ -7,6 +7,10 @@ import android.support.v7.app.AppCompatActivity;
 import android.view.WindowManager;
 
 public class Welcome_Screen extends AppCompatActivity {
+    // Kept so that leaving the splash within the delay cancels the home page's start.
+    Handler handler = new Handler();
+    MyHandler gotoHome = new MyHandler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
 
@@ -15,9 +19,14 @@ public class Welcome_Screen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.welcome__screen);
         // Shows the splash for 500 ms, then opens the home page.
-        new Handler().postDelayed(new MyHandler(), 500);
+        handler.postDelayed(gotoHome, 500);
 
 
+    }
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(gotoHome);
+        super.onDestroy();
     }
     private void gotoTranstionActivity() {
         Intent i = new Intent(this, Home_page.class);

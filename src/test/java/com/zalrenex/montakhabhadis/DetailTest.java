@@ -7,9 +7,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.support.v4.app.Fragment;
 import android.support.v4.view.PagerAdapter;
 import android.support.v4.view.ViewPager;
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -17,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -24,11 +27,15 @@ import org.robolectric.shadows.util.DataSource;
 @RunWith(RobolectricTestRunner.class)
 public class DetailTest {
 
-    static Activity openDetail(char x, int position) throws Exception {
+    static ActivityController<? extends Activity> detailScreen(char x, int position) throws Exception {
         Intent intent = new Intent().putExtra("item_pos", String.valueOf(position));
         return Robolectric.buildActivity(
                 Class.forName(ChapterDataTest.PACKAGE + "Asc" + x).asSubclass(Activity.class), intent)
-                .setup().get();
+                .setup();
+    }
+
+    static Activity openDetail(char x, int position) throws Exception {
+        return detailScreen(x, position).get();
     }
 
     static Fragment currentPage(Activity detail) {
@@ -90,5 +97,31 @@ public class DetailTest {
         assertEquals(Adsg.short_description_datasource_1[1] + Adsg.full_body_datasource_1[1]
                 + detail.getString(R.string.app_name), share.getStringExtra(Intent.EXTRA_TEXT));
         assertTrue(page instanceof HadisDetailFragment1);
+    }
+
+    static MediaPlayer player(Fragment page) throws Exception {
+        java.lang.reflect.Field player = page.getClass().getDeclaredField("welcome_audio_bismillah_mp3");
+        player.setAccessible(true);
+        return (MediaPlayer) player.get(page);
+    }
+
+    // A second tap releases the first tap's player, and leaving the screen releases the last one.
+    @Test
+    public void shareButtonReleasesItsPlayersOnEveryChapter() throws Exception {
+        ShadowMediaPlayer.setMediaInfoProvider(
+                (DataSource source) -> new ShadowMediaPlayer.MediaInfo(200, 0));
+        for (char x : ChapterDataTest.LETTERS.toCharArray()) {
+            ActivityController<? extends Activity> screen = detailScreen(x, 0);
+            Fragment page = currentPage(screen.get());
+            View share = page.getView().findViewById(R.id.fab_share_id);
+            share.performClick();
+            MediaPlayer first = player(page);
+            share.performClick();
+            assertEquals("Asc" + x, ShadowMediaPlayer.State.END, shadowOf(first).getState());
+            MediaPlayer last = player(page);
+            assertEquals("Asc" + x, ShadowMediaPlayer.State.STARTED, shadowOf(last).getState());
+            screen.pause().stop().destroy();
+            assertEquals("Asc" + x, ShadowMediaPlayer.State.END, shadowOf(last).getState());
+        }
     }
 }

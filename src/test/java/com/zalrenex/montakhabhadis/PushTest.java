@@ -1,6 +1,7 @@
 package com.zalrenex.montakhabhadis;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ServiceController;
 
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
@@ -54,16 +56,20 @@ public class PushTest {
 
     static Notification deliver(Intent message) throws InterruptedException {
         Robolectric.buildService(MyFirebaseMessagingService.class, message).create().startCommand(0, 1);
+        return posted(1).get(0);
+    }
+
+    static List<Notification> posted(int count) throws InterruptedException {
         NotificationManager manager = (NotificationManager) RuntimeEnvironment.getApplication()
                 .getSystemService(Context.NOTIFICATION_SERVICE);
         for (int i = 0; i < 500; i++) {
             List<Notification> posted = shadowOf(manager).getAllNotifications();
-            if (!posted.isEmpty()) {
-                return posted.get(0);
+            if (posted.size() >= count) {
+                return posted;
             }
             Thread.sleep(20);
         }
-        throw new AssertionError("no notification was posted");
+        throw new AssertionError("fewer than " + count + " notifications were posted");
     }
 
     static Intent message() {
@@ -95,5 +101,26 @@ public class PushTest {
         Intent opens = shadowOf(posted.contentIntent).getSavedIntent();
         assertEquals(Intent.ACTION_VIEW, opens.getAction());
         assertEquals("https://example.org/hadis", opens.getDataString());
+    }
+
+    @Test
+    public void emptyLinkOpensTheFirstChapter() throws Exception {
+        Notification posted = deliver(message().putExtra("link", ""));
+        Intent opens = shadowOf(posted.contentIntent).getSavedIntent();
+        assertEquals(Amaa.class.getName(), opens.getComponent().getClassName());
+    }
+
+    // One service instance gets two messages: both notifications stay, and the first still opens.
+    @Test
+    public void laterMessageKeepsTheEarlierNotificationAndItsTap() throws Exception {
+        ServiceController<MyFirebaseMessagingService> service =
+                Robolectric.buildService(MyFirebaseMessagingService.class).create();
+        service.withIntent(message()).startCommand(0, 1);
+        Notification first = posted(1).get(0);
+        Thread.sleep(5);
+        service.withIntent(message().putExtra("title", "আরও একটি")).startCommand(0, 2);
+        List<Notification> both = posted(2);
+        assertEquals(2, both.size());
+        assertFalse(shadowOf(first.contentIntent).isCanceled());
     }
 }
