@@ -31,7 +31,7 @@ public class Afga extends Fragment {
     int imgID, num_details, audioID;
 
     private ViewFlipper flip_fragment;
-    private MediaPlayer welcome_audio_bismillah_mp3;
+    private MediaPlayer share_sound_player;
     FloatingActionButton fab_btn;
 
     @Override
@@ -50,19 +50,19 @@ public class Afga extends Fragment {
 
                 // Release the previous player before making a new one, so repeated taps do not
                 // leave earlier players holding audio resources.
-                if (welcome_audio_bismillah_mp3 != null) {
-                    welcome_audio_bismillah_mp3.release();
+                if (share_sound_player != null) {
+                    share_sound_player.release();
                 }
                 // audioID must be a raw audio resource id. It comes either from dataObj or from
                 // the saved state.
-                welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
-                welcome_audio_bismillah_mp3.start();
+                share_sound_player = MediaPlayer.create(getActivity(), audioID);
+                share_sound_player.start();
 
                 // Playing sound
-                if (welcome_audio_bismillah_mp3.isPlaying()) {
-                    welcome_audio_bismillah_mp3.seekTo(0);
+                if (share_sound_player.isPlaying()) {
+                    share_sound_player.seekTo(0);
                 } else {
-                    welcome_audio_bismillah_mp3.start();
+                    share_sound_player.start();
                 }
 
             // Sharing starts right after playback starts. The shared text is the title, then the
@@ -174,8 +174,8 @@ public class Afga extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (welcome_audio_bismillah_mp3 != null) {
-            welcome_audio_bismillah_mp3.release();
+        if (share_sound_player != null) {
+            share_sound_player.release();
         }
     }
 }

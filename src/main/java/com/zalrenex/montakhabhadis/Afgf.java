@@ -24,7 +24,7 @@ import com.bumptech.glide.Glide;
 public class Afgf extends Fragment{
     //for audio
     int audioID;
-    private MediaPlayer welcome_audio_bismillah_mp3;
+    private MediaPlayer share_sound_player;
     //layout element
     private ViewFlipper flip_fragment;
     FloatingActionButton fab_btn;
@@ -52,17 +52,17 @@ public class Afgf extends Fragment{
             @Override
             public void onClick(View view) {
                 // The previous tap's player is released before a new one is made.
-                if(welcome_audio_bismillah_mp3!=null){
-                    welcome_audio_bismillah_mp3.release();
+                if(share_sound_player!=null){
+                    share_sound_player.release();
                 }
-                welcome_audio_bismillah_mp3=MediaPlayer.create(getActivity(),audioID);
-                welcome_audio_bismillah_mp3.start();
+                share_sound_player=MediaPlayer.create(getActivity(),audioID);
+                share_sound_player.start();
                 // Right after start() the player is normally playing, so this usually rewinds to
                 // the start rather than starting a second time.
-                if(welcome_audio_bismillah_mp3.isPlaying()){
-                    welcome_audio_bismillah_mp3.seekTo(0);
+                if(share_sound_player.isPlaying()){
+                    share_sound_player.seekTo(0);
                 }else{
-                    welcome_audio_bismillah_mp3.start();
+                    share_sound_player.start();
                 }
                 //for share
                 Intent sendIntent = new Intent();
@@ -159,8 +159,8 @@ public class Afgf extends Fragment{
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (welcome_audio_bismillah_mp3 != null) {
-            welcome_audio_bismillah_mp3.release();
+        if (share_sound_player != null) {
+            share_sound_player.release();
         }
     }
 }

@@ -30,7 +30,7 @@ public class Afgm extends Fragment {
     private ViewFlipper flip_fragment;
     FloatingActionButton fab_btn;
     int audioID;
-    private MediaPlayer welcome_audio_bismillah_mp3;
+    private MediaPlayer share_sound_player;
 
     @Nullable
     @Override
@@ -48,22 +48,22 @@ public class Afgm extends Fragment {
             @Override
             public void onClick(View v) {
 
-                if(welcome_audio_bismillah_mp3!=null){
-                    welcome_audio_bismillah_mp3.release();
+                if(share_sound_player!=null){
+                    share_sound_player.release();
                 }
                 // A new player is made on each tap from audioID, which must name a raw audio
                 // resource set in the branch below.
-                welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
-                welcome_audio_bismillah_mp3.start();
+                share_sound_player = MediaPlayer.create(getActivity(), audioID);
+                share_sound_player.start();
 
                 // Rewinds to the start while the clip is playing, otherwise retries start.
-                if(welcome_audio_bismillah_mp3.isPlaying()){
+                if(share_sound_player.isPlaying()){
 
-                    welcome_audio_bismillah_mp3.seekTo(0);
+                    share_sound_player.seekTo(0);
 
                 } else {
 
-                    welcome_audio_bismillah_mp3.start();
+                    share_sound_player.start();
 
                 }
 
@@ -181,8 +181,8 @@ public class Afgm extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (welcome_audio_bismillah_mp3 != null) {
-            welcome_audio_bismillah_mp3.release();
+        if (share_sound_player != null) {
+            share_sound_player.release();
         }
     }
 }

@@ -34,7 +34,7 @@ public class Afgt extends Fragment {
     String eng_nm_fazilat;
     private ViewFlipper flip_fragment;
     Adt dataObj;
-    private MediaPlayer welcome_audio_bismillah_mp3;
+    private MediaPlayer share_sound_player;
 
 
     public Afgt() {
@@ -54,17 +54,17 @@ public class Afgt extends Fragment {
             @Override
             public void onClick(View view) {
                 // The previous tap's player is released before a new one is made.
-                if (welcome_audio_bismillah_mp3 != null) {
-                    welcome_audio_bismillah_mp3.release();
+                if (share_sound_player != null) {
+                    share_sound_player.release();
                 }
-                welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
-                welcome_audio_bismillah_mp3.start();
+                share_sound_player = MediaPlayer.create(getActivity(), audioID);
+                share_sound_player.start();
                 // Right after start() this is usually true, so the usual path is to rewind to the
                 // beginning.
-                if (welcome_audio_bismillah_mp3.isPlaying()) {
-                    welcome_audio_bismillah_mp3.seekTo(0);
+                if (share_sound_player.isPlaying()) {
+                    share_sound_player.seekTo(0);
                 } else {
-                    welcome_audio_bismillah_mp3.start();
+                    share_sound_player.start();
                 }
 
                 Intent intent = new Intent();
@@ -156,8 +156,8 @@ public class Afgt extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (welcome_audio_bismillah_mp3 != null) {
-            welcome_audio_bismillah_mp3.release();
+        if (share_sound_player != null) {
+            share_sound_player.release();
         }
     }
 }

@@ -29,7 +29,7 @@ public class Afgy extends Fragment {
     int imgID, num_details;
     int audioID;
     private ViewFlipper flip_fragment;
-    private MediaPlayer welcome_audio_bismillah_mp3;
+    private MediaPlayer share_sound_player;
     Ady dataObj;
     /**
      * Only stores the reference; nothing is copied until onCreateView runs, so changes to the
@@ -60,19 +60,19 @@ public class Afgy extends Fragment {
             public void onClick(View v) {
 
                 // The previous tap's player is released before a new one is made.
-                if (welcome_audio_bismillah_mp3 != null) {
-                    welcome_audio_bismillah_mp3.release();
+                if (share_sound_player != null) {
+                    share_sound_player.release();
                 }
-                welcome_audio_bismillah_mp3  = MediaPlayer.create(getActivity(), audioID);
-                welcome_audio_bismillah_mp3.start();
+                share_sound_player  = MediaPlayer.create(getActivity(), audioID);
+                share_sound_player.start();
 
                 // Right after start() this is normally true, so the branch rewinds to the start;
                 // the else path plays again if start had not yet taken effect.
-                if (welcome_audio_bismillah_mp3.isPlaying()){
-                    welcome_audio_bismillah_mp3.seekTo(0);
+                if (share_sound_player.isPlaying()){
+                    share_sound_player.seekTo(0);
                 }
                 else{
-                    welcome_audio_bismillah_mp3.start();
+                    share_sound_player.start();
                 }
 
                 // The shared text is the name, the body and the app name joined with no separator
@@ -167,8 +167,8 @@ public class Afgy extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (welcome_audio_bismillah_mp3 != null) {
-            welcome_audio_bismillah_mp3.release();
+        if (share_sound_player != null) {
+            share_sound_player.release();
         }
     }
 }

@@ -26,7 +26,7 @@ public class HadisDetailFragment3 extends Fragment{
     Adi dataObj;
 
     private ViewFlipper flip_fragment;
-    private MediaPlayer welcome_audio_bismillah_mp3;
+    private MediaPlayer share_sound_player;
 
     int imgID, num_details, audioID;
     String name_in_frag, meaning_of_nm, bn_fazilat,nm_in_eng,eng_nm_meaning,eng_nm_fazilat;
@@ -50,17 +50,17 @@ public class HadisDetailFragment3 extends Fragment{
         fab_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (welcome_audio_bismillah_mp3 != null) {
-                    welcome_audio_bismillah_mp3.release();
+                if (share_sound_player != null) {
+                    share_sound_player.release();
                 }
                 // audioID is a raw resource id. It comes from dataObj or from the Bundle, so it
                 // survives recreation.
-                welcome_audio_bismillah_mp3 = MediaPlayer.create(getActivity(), audioID);
-                welcome_audio_bismillah_mp3.start();
-                if (welcome_audio_bismillah_mp3.isPlaying()) {
-                    welcome_audio_bismillah_mp3.seekTo(0);
+                share_sound_player = MediaPlayer.create(getActivity(), audioID);
+                share_sound_player.start();
+                if (share_sound_player.isPlaying()) {
+                    share_sound_player.seekTo(0);
                 } else {
-                    welcome_audio_bismillah_mp3.start();
+                    share_sound_player.start();
                 }
                 Intent share_app_via = new Intent();
                 share_app_via.setAction(Intent.ACTION_SEND);
@@ -164,8 +164,8 @@ public class HadisDetailFragment3 extends Fragment{
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (welcome_audio_bismillah_mp3 != null) {
-            welcome_audio_bismillah_mp3.release();
+        if (share_sound_player != null) {
+            share_sound_player.release();
         }
     }
 }

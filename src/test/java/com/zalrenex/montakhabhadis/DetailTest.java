@@ -100,7 +100,7 @@ public class DetailTest {
     }
 
     static MediaPlayer player(Fragment page) throws Exception {
-        java.lang.reflect.Field player = page.getClass().getDeclaredField("welcome_audio_bismillah_mp3");
+        java.lang.reflect.Field player = page.getClass().getDeclaredField("share_sound_player");
         player.setAccessible(true);
         return (MediaPlayer) player.get(page);
     }
