@@ -1,9 +1,7 @@
 package com.zalrenex.montakhabhadis;
 
 /**
- * Plain data holder for one list entry. The accessor names do not match the field names. For
- * example, getNm_ar reads string_title_1 and getNm_fazilat reads string_full_body, so search by
- * accessor rather than by field when tracing a value.
+ * Plain data holder for one list entry.
  */
 public class Adb {
     String string_title_1,string_short_description_1,string_number_of_number,string_full_body,eng_nm,eng_meaning,eng_fazilat;
@@ -13,12 +11,12 @@ public class Adb {
      * Stores all arguments as given, with no checks. The three eng_ fields are not set here and
      * stay null until their setters are called. m_posInList is not checked against any list size.
      */
-    public Adb(String nm_ar, String nm_bn, String nm_bn_mn, int nm_img, String nm_fazilat, int m_audio,int m_posInList) {
-        string_title_1 = nm_ar;
-        string_short_description_1 = nm_bn;
-        string_number_of_number = nm_bn_mn;
+    public Adb(String title, String short_description, String number_of_number, int nm_img, String full_body, int m_audio,int m_posInList) {
+        string_title_1 = title;
+        string_short_description_1 = short_description;
+        string_number_of_number = number_of_number;
         this.nm_img = nm_img;
-        string_full_body = nm_fazilat;
+        string_full_body = full_body;
         audioID=m_audio;
         this.posInDataList=m_posInList;
     }
@@ -63,28 +61,28 @@ public class Adb {
         this.posInDataList = posInDataList;
     }
 
-    public String getNm_ar() {
+    public String getTitle() {
         return string_title_1;
     }
 
-    public void setNm_ar(String nm_ar) {
-        this.string_title_1 = nm_ar;
+    public void setTitle(String title) {
+        this.string_title_1 = title;
     }
 
-    public String getNm_bn() {
+    public String getShortDescription() {
         return string_short_description_1;
     }
 
-    public void setNm_bn(String nm_bn) {
-        this.string_short_description_1 = nm_bn;
+    public void setShortDescription(String short_description) {
+        this.string_short_description_1 = short_description;
     }
 
-    public String getNm_bn_mn() {
+    public String getNumberOfNumber() {
         return string_number_of_number;
     }
 
-    public void setNm_bn_mn(String nm_bn_mn) {
-        this.string_number_of_number = nm_bn_mn;
+    public void setNumberOfNumber(String number_of_number) {
+        this.string_number_of_number = number_of_number;
     }
 
     public int getNm_img() {
@@ -95,12 +93,12 @@ public class Adb {
         this.nm_img = nm_img;
     }
 
-    public String getNm_fazilat() {
+    public String getFullBody() {
         return string_full_body;
     }
 
-    public void setNm_fazilat(String nm_fazilat) {
-        this.string_full_body = nm_fazilat;
+    public void setFullBody(String full_body) {
+        this.string_full_body = full_body;
     }
 
 

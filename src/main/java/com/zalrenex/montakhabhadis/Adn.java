@@ -57,32 +57,28 @@ public class Adn {
         this.posInDataList = posInDataList;
     }
 
-    /**
-     * Accessor names differ from the fields: Nm_ar is the title, Nm_bn the short description,
-     * Nm_bn_mn the number text, Nm_fazilat the full body.
-     */
-    public String getNm_ar() {
+    public String getTitle() {
         return string_title_1;
     }
 
-    public void setNm_ar(String nm_ar) {
-        this.string_title_1 = nm_ar;
+    public void setTitle(String title) {
+        this.string_title_1 = title;
     }
 
-    public String getNm_bn() {
+    public String getShortDescription() {
         return string_short_description_1;
     }
 
-    public void setNm_bn(String nm_bn) {
-        this.string_short_description_1 = nm_bn;
+    public void setShortDescription(String short_description) {
+        this.string_short_description_1 = short_description;
     }
 
-    public String getNm_bn_mn() {
+    public String getNumberOfNumber() {
         return string_number_of_number;
     }
 
-    public void setNm_bn_mn(String nm_bn_mn) {
-        this.string_number_of_number = nm_bn_mn;
+    public void setNumberOfNumber(String number_of_number) {
+        this.string_number_of_number = number_of_number;
     }
 
     public int getNm_img() {
@@ -93,12 +89,12 @@ public class Adn {
         this.nm_img = nm_img;
     }
 
-    public String getNm_fazilat() {
+    public String getFullBody() {
         return string_full_body;
     }
 
-    public void setNm_fazilat(String nm_fazilat) {
-        this.string_full_body = nm_fazilat;
+    public void setFullBody(String full_body) {
+        this.string_full_body = full_body;
     }
 
     /**

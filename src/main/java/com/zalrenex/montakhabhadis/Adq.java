@@ -72,31 +72,27 @@ public class Adq {
     public void setPosInDataList(int posInDataList) {
         this.posInDataList = posInDataList;
     }
-    /**
-     * The names are paired differently from the fields: Nm_ar is the title, Nm_bn the short
-     * description, Nm_bn_mn the number text and Nm_fazilat the full body.
-     */
-    public String getNm_ar() {
+    public String getTitle() {
         return string_title_1;
     }
 
-    public void setNm_ar(String title) {
+    public void setTitle(String title) {
         this.string_title_1 = title;
     }
 
-    public String getNm_bn() {
+    public String getShortDescription() {
         return string_short_description_1;
     }
 
-    public void setNm_bn(String shortDescription) {
+    public void setShortDescription(String shortDescription) {
         this.string_short_description_1 = shortDescription;
     }
 
-    public String getNm_bn_mn() {
+    public String getNumberOfNumber() {
         return string_number_of_number;
     }
 
-    public void setNm_bn_mn(String numberOfNumber) {
+    public void setNumberOfNumber(String numberOfNumber) {
         this.string_number_of_number = numberOfNumber;
     }
 
@@ -108,11 +104,11 @@ public class Adq {
         this.nm_img = nm_img;
     }
 
-    public String getNm_fazilat() {
+    public String getFullBody() {
         return string_full_body;
     }
 
-    public void setNm_fazilat(String fullBody) {
+    public void setFullBody(String fullBody) {
         this.string_full_body = fullBody;
     }
 }

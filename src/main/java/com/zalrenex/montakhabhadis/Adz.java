@@ -1,9 +1,7 @@
 package com.zalrenex.montakhabhadis;
 
 /**
- * Plain holder for one list entry. The getters use the constructor's parameter names, not the
- * field names: getNm_ar reads string_title_1, getNm_fazilat reads string_full_body, getNm_bn_mn
- * reads string_number_of_number.
+ * Plain holder for one list entry.
  */
 public class Adz {
     int nm_img, posInDataList, audioID;
@@ -15,13 +13,13 @@ public class Adz {
      * must be valid resource ids. The eng_ fields are not set here and stay null until their
      * setters run.
      */
-    public Adz(String nm_ar, String nm_bn, String nm_bn_mn, int nm_img, String nm_fazilat, int audioID, int PosInList) {
+    public Adz(String title, String short_description, String number_of_number, int nm_img, String full_body, int audioID, int PosInList) {
 
-        this.string_title_1 = nm_ar;
-        this.string_short_description_1 = nm_bn;
-        this.string_number_of_number = nm_bn_mn;
+        this.string_title_1 = title;
+        this.string_short_description_1 = short_description;
+        this.string_number_of_number = number_of_number;
         this.nm_img = nm_img;
-        this.string_full_body = nm_fazilat;
+        this.string_full_body = full_body;
         this.audioID = audioID;
         // posInDataList is zero-based. The fragments show it plus one, so position 0 is displayed
         // as 1.
@@ -68,28 +66,28 @@ public class Adz {
         this.posInDataList = posInDataList;
     }
 
-    public String getNm_ar() {
+    public String getTitle() {
         return string_title_1;
     }
 
-    public void setNm_ar(String nm_ar) {
-        this.string_title_1 = nm_ar;
+    public void setTitle(String title) {
+        this.string_title_1 = title;
     }
 
-    public String getNm_bn() {
+    public String getShortDescription() {
         return string_short_description_1;
     }
 
-    public void setNm_bn(String nm_bn) {
-        this.string_short_description_1 = nm_bn;
+    public void setShortDescription(String short_description) {
+        this.string_short_description_1 = short_description;
     }
 
-    public String getNm_bn_mn() {
+    public String getNumberOfNumber() {
         return string_number_of_number;
     }
 
-    public void setNm_bn_mn(String nm_bn_mn) {
-        this.string_number_of_number = nm_bn_mn;
+    public void setNumberOfNumber(String number_of_number) {
+        this.string_number_of_number = number_of_number;
     }
 
     public int getNm_img() {
@@ -100,11 +98,11 @@ public class Adz {
         this.nm_img = nm_img;
     }
 
-    public String getNm_fazilat() {
+    public String getFullBody() {
         return string_full_body;
     }
 
-    public void setNm_fazilat(String nm_fazilat) {
-        this.string_full_body = nm_fazilat;
+    public void setFullBody(String full_body) {
+        this.string_full_body = full_body;
     }
 }

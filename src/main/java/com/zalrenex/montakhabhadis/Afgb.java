@@ -104,9 +104,9 @@ public class Afgb extends Fragment {
 
             // This branch needs getFragmentData to have been called first. If it was not, dataObj
             // is null and these calls throw.
-            name_in_frag = this.dataObj.getNm_bn();
-            meaning_of_nm = this.dataObj.getNm_bn_mn();
-            bn_fazilat = this.dataObj.getNm_fazilat();
+            name_in_frag = this.dataObj.getShortDescription();
+            meaning_of_nm = this.dataObj.getNumberOfNumber();
+            bn_fazilat = this.dataObj.getFullBody();
 
             nm_in_eng = this.dataObj.getEng_nm();
             eng_nm_meaning = this.dataObj.getEng_meaning();

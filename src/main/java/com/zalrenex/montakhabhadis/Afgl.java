@@ -118,9 +118,9 @@ public class Afgl extends Fragment {
 
             // On first creation getFragmentData must already have run, since dataObj is read
             // directly.
-            name_in_frag = dataObj.getNm_bn();
-            meaning_of_nm = dataObj.getNm_bn_mn();
-            bn_fazilat = dataObj.getNm_fazilat();
+            name_in_frag = dataObj.getShortDescription();
+            meaning_of_nm = dataObj.getNumberOfNumber();
+            bn_fazilat = dataObj.getFullBody();
 
             nm_in_eng = dataObj.getEng_nm();
             eng_nm_meaning = dataObj.getEng_meaning();

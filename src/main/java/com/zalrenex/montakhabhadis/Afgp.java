@@ -91,9 +91,9 @@ public class Afgp extends Fragment {
 
             // On first creation dataObj must already be set through getFragmentData, because every
             // field is read from it here.
-            name_in_frag = dataObj.getNm_bn();
-            meaning_of_nm = dataObj.getNm_bn_mn();
-            bn_fazilat = dataObj.getNm_fazilat();
+            name_in_frag = dataObj.getShortDescription();
+            meaning_of_nm = dataObj.getNumberOfNumber();
+            bn_fazilat = dataObj.getFullBody();
             nm_in_eng = dataObj.getEng_nm();
             eng_nm_meaning = dataObj.getEng_meaning();
             eng_nm_fazilat = dataObj.getEng_fazilat();

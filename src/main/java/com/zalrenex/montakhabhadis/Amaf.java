@@ -50,7 +50,7 @@ public class Amaf extends AppCompatActivity implements SearchView.OnQueryTextLis
         // An empty text is in every title, so clearing the box shows every row again.
         allData.getModifiedDataList().clear();
         for (Adf item : dataList) {
-            if (item.getNm_ar().contains(newText) || item.getNm_bn().contains(newText)) {
+            if (item.getTitle().contains(newText) || item.getShortDescription().contains(newText)) {
                 allData.setModifiedData(item);
             }
         }

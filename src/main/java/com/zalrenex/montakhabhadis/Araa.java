@@ -47,8 +47,8 @@ public class Araa extends RecyclerView.Adapter<Araa.MyViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull MyViewHolder holder, int position) {
         holder.getCont(mContext);
-        holder.title_1.setText(arrayList.get(position).getNm_ar());
-        holder.short_description_1.setText(arrayList.get(position).getNm_bn());
+        holder.title_1.setText(arrayList.get(position).getTitle());
+        holder.short_description_1.setText(arrayList.get(position).getShortDescription());
         // getNm_img must hold a value Integer.valueOf can parse, otherwise binding throws
         // NumberFormatException.
         Glide.with(mContext).load(Integer.valueOf(arrayList.get(position).getNm_img())).into(holder.NamePic);
@@ -140,8 +140,8 @@ public class Araa extends RecyclerView.Adapter<Araa.MyViewHolder> {
                     // item_pos is sent as a String, so the receiver must read it with
                     // getStringExtra.
                     intent.putExtra("item_pos", String.valueOf(dataObj.getPosInDataList()));
-                    intent.putExtra("names_fazilat", dataObj.getNm_fazilat());
-                    intent.putExtra("name_of_allah", dataObj.getNm_ar());
+                    intent.putExtra("names_fazilat", dataObj.getFullBody());
+                    intent.putExtra("name_of_allah", dataObj.getTitle());
                     itemView.getContext().startActivity(intent);
                 }
             });
@@ -152,13 +152,13 @@ public class Araa extends RecyclerView.Adapter<Araa.MyViewHolder> {
         }
 
         /**
-         * Opens Asca with the bound item's data position, fazilat text and Arabic name.
+         * Opens Asca with the bound item's data position, full body and title.
          */
         private void fireAds() {
                 Intent intent = new Intent(itemView.getContext(), Asca.class);
                 intent.putExtra("item_pos", String.valueOf(dataObj.getPosInDataList()));
-                intent.putExtra("names_fazilat", dataObj.getNm_fazilat());
-                intent.putExtra("name_of_allah", dataObj.getNm_ar());
+                intent.putExtra("names_fazilat", dataObj.getFullBody());
+                intent.putExtra("name_of_allah", dataObj.getTitle());
                 itemView.getContext().startActivity(intent);
         }
     }

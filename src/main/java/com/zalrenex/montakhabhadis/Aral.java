@@ -47,8 +47,8 @@ public class Aral extends RecyclerView.Adapter<Aral.MyViewHolder> {
     @Override
     public void onBindViewHolder(MyViewHolder holder, int position) {
         holder.getCont(mContext);
-        holder.title_1.setText(arrayList.get(position).getNm_ar());
-        holder.short_description_1.setText(arrayList.get(position).getNm_bn());
+        holder.title_1.setText(arrayList.get(position).getTitle());
+        holder.short_description_1.setText(arrayList.get(position).getShortDescription());
         // The image value is passed to Glide as an Integer, so it is loaded as a drawable resource
         // id.
         Glide.with(mContext).load(Integer.valueOf(arrayList.get(position).getNm_img())).into(holder.NamePic);
@@ -131,8 +131,8 @@ public class Aral extends RecyclerView.Adapter<Aral.MyViewHolder> {
                     // These extra keys and types must match fireAds and what Ascl reads. item_pos
                     // is sent as a String.
                     intent.putExtra("item_pos", String.valueOf(dataObj.getPosInDataList()));
-                    intent.putExtra("names_fazilat", dataObj.getNm_fazilat());
-                    intent.putExtra("name_of_allah",dataObj.getNm_ar());
+                    intent.putExtra("names_fazilat", dataObj.getFullBody());
+                    intent.putExtra("name_of_allah",dataObj.getTitle());
                     itemView.getContext().startActivity(intent);
                 }
             });
@@ -149,8 +149,8 @@ public class Aral extends RecyclerView.Adapter<Aral.MyViewHolder> {
         {
                 Intent intent = new Intent(itemView.getContext(), Ascl.class);
                 intent.putExtra("item_pos", String.valueOf(dataObj.getPosInDataList()));
-                intent.putExtra("names_fazilat", dataObj.getNm_fazilat());
-                intent.putExtra("name_of_allah",dataObj.getNm_ar());
+                intent.putExtra("names_fazilat", dataObj.getFullBody());
+                intent.putExtra("name_of_allah",dataObj.getTitle());
                 itemView.getContext().startActivity(intent);
         }
 

@@ -48,8 +48,8 @@ public class Arap extends RecyclerView.Adapter<Arap.MyViewHolder> {
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
         holder.getCont(mContext);
-        holder.title_1.setText(arrayList.get(position).getNm_ar());
-        holder.short_description_1.setText(arrayList.get(position).getNm_bn());
+        holder.title_1.setText(arrayList.get(position).getTitle());
+        holder.short_description_1.setText(arrayList.get(position).getShortDescription());
         Glide
                 .with(mContext)
                 .load(arrayList.get(position).getNm_img())
@@ -131,8 +131,8 @@ public class Arap extends RecyclerView.Adapter<Arap.MyViewHolder> {
         private void fireAds(){
             Intent i=new Intent(itemView.getContext(), Ascp.class);
             i.putExtra("item_pos",String.valueOf(dataObj.getPosInDataList()));
-            i.putExtra("names_fazilat",dataObj.getNm_fazilat());
-            i.putExtra("name_of_allah",dataObj.getNm_ar());
+            i.putExtra("names_fazilat",dataObj.getFullBody());
+            i.putExtra("name_of_allah",dataObj.getTitle());
 
             itemView.getContext().startActivity(i);
         }
@@ -161,8 +161,8 @@ public class Arap extends RecyclerView.Adapter<Arap.MyViewHolder> {
                 public void onAdClosed() {
                     Intent i=new Intent(itemView.getContext(), Ascp.class);
                     i.putExtra("item_pos",String.valueOf(dataObj.getPosInDataList()));
-                    i.putExtra("names_fazilat",dataObj.getNm_fazilat());
-                    i.putExtra("name_of_allah",dataObj.getNm_ar());
+                    i.putExtra("names_fazilat",dataObj.getFullBody());
+                    i.putExtra("name_of_allah",dataObj.getTitle());
 
                     itemView.getContext().startActivity(i);
                 }

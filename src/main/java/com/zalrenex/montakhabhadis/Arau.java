@@ -66,8 +66,8 @@ public class Arau extends RecyclerView.Adapter<Arau.MyViewHolder> {
                     // was last bound to.
                     final Intent tofs = new Intent(itemView.getContext(), Ascu.class);
                     tofs.putExtra("item_pos", String.valueOf(dataObj.getPosInDataList()));
-                    tofs.putExtra("names_fazilat", dataObj.getNm_fazilat());
-                    tofs.putExtra("name_of_allah", dataObj.getNm_ar());
+                    tofs.putExtra("names_fazilat", dataObj.getFullBody());
+                    tofs.putExtra("name_of_allah", dataObj.getTitle());
                     itemView.getContext().startActivity(tofs);
 
                 }
@@ -85,8 +85,8 @@ public class Arau extends RecyclerView.Adapter<Arau.MyViewHolder> {
         private void fireAds() {
             final Intent tos = new Intent(itemView.getContext(), Ascu.class);
             tos.putExtra("item_pos", String.valueOf(dataObj.getPosInDataList()));
-            tos.putExtra("names_fazilat", dataObj.getNm_fazilat());
-            tos.putExtra("name_of_allah", dataObj.getNm_ar());
+            tos.putExtra("names_fazilat", dataObj.getFullBody());
+            tos.putExtra("name_of_allah", dataObj.getTitle());
             itemView.getContext().startActivity(tos);
         }
 
@@ -143,8 +143,8 @@ public class Arau extends RecyclerView.Adapter<Arau.MyViewHolder> {
     public void onBindViewHolder(final Arau.MyViewHolder holder, final int position) {
         holder.getCont(mContext);
 
-        holder.title_1.setText(arrayList.get(position).getNm_ar());
-        holder.short_description_1.setText(arrayList.get(position).getNm_bn());
+        holder.title_1.setText(arrayList.get(position).getTitle());
+        holder.short_description_1.setText(arrayList.get(position).getShortDescription());
         // Glide ties the image load to mContext's lifecycle.
         Glide.with(mContext)
                 .load(arrayList.get(position).getNm_img())

@@ -120,8 +120,8 @@ public class Aray extends RecyclerView.Adapter<Aray.MyViewHolder> {
                     // The position in the full data list, not the adapter position, is sent as a
                     // string, so the detail screen still opens the right page after filtering.
                     i.putExtra("item_pos",""+dataObj.getPosInDataList()); // passing query data to detail activity
-                    i.putExtra("names_fazilat", dataObj.getNm_fazilat()); // passing query data to detail activity
-                    i.putExtra("name_of_allah", dataObj.getNm_ar()); // passing query data to detail activity
+                    i.putExtra("names_fazilat", dataObj.getFullBody()); // passing query data to detail activity
+                    i.putExtra("name_of_allah", dataObj.getTitle()); // passing query data to detail activity
                     itemView.getContext().startActivity(i);
                 }
             });
@@ -134,8 +134,8 @@ public class Aray extends RecyclerView.Adapter<Aray.MyViewHolder> {
             Intent intent = new Intent(itemView.getContext(),   Ascy.class);
             // Sent as a string; the detail activity parses it back with Integer.valueOf.
             intent.putExtra("item_pos",""+dataObj.getPosInDataList()); // passing query data to detail activity
-            intent.putExtra("names_fazilat", dataObj.getNm_fazilat()); // passing query data to detail activity
-            intent.putExtra("name_of_allah", dataObj.getNm_ar()); // passing query data to detail activity
+            intent.putExtra("names_fazilat", dataObj.getFullBody()); // passing query data to detail activity
+            intent.putExtra("name_of_allah", dataObj.getTitle()); // passing query data to detail activity
             itemView.getContext().startActivity(intent);
 
 
@@ -160,8 +160,8 @@ public class Aray extends RecyclerView.Adapter<Aray.MyViewHolder> {
     @Override
     public void onBindViewHolder(MyViewHolder holder, final int position) {
         holder.getCont(mContext);
-        holder.title_1.setText(arrayList.get(position).getNm_ar());
-        holder.short_description_1.setText(arrayList.get(position).getNm_bn());
+        holder.title_1.setText(arrayList.get(position).getTitle());
+        holder.short_description_1.setText(arrayList.get(position).getShortDescription());
         // The image field is parsed with Integer.valueOf, so it must hold a whole number such as a
         // resource id; other text throws NumberFormatException.
         Glide.with(mContext)

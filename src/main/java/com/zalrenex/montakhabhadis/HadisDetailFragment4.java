@@ -98,9 +98,9 @@ public class HadisDetailFragment4 extends Fragment{
             audioID = savedInstanceState.getInt("audioID");
         }else{
             // Call the methods of dataObj and fill up the variable
-            name_in_frag = dataObj.getNm_bn();
-            meaning_of_nm = dataObj.getNm_bn_mn();
-            bn_fazilat = dataObj.getNm_fazilat();
+            name_in_frag = dataObj.getShortDescription();
+            meaning_of_nm = dataObj.getNumberOfNumber();
+            bn_fazilat = dataObj.getFullBody();
             nm_in_eng= dataObj.getEng_nm();
             eng_nm_meaning = dataObj.getEng_meaning();
             eng_nm_fazilat = dataObj.getEng_fazilat();

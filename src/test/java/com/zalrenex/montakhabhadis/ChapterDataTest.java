@@ -24,10 +24,10 @@ public class ChapterDataTest {
         for (int i = 0; i < entries.size(); i++) {
             Adt entry = entries.get(i);
             assertEquals(i, entry.getPosInDataList());
-            assertEquals(Adst.title_datasource_1[i], entry.getNm_ar());
-            assertEquals(Adst.short_description_datasource_1[i], entry.getNm_bn());
-            assertEquals(Adst.number_of_number_datasource_1[i], entry.getNm_bn_mn());
-            assertEquals(Adst.full_body_datasource_1[i], entry.getNm_fazilat());
+            assertEquals(Adst.title_datasource_1[i], entry.getTitle());
+            assertEquals(Adst.short_description_datasource_1[i], entry.getShortDescription());
+            assertEquals(Adst.number_of_number_datasource_1[i], entry.getNumberOfNumber());
+            assertEquals(Adst.full_body_datasource_1[i], entry.getFullBody());
             assertEquals(Adst.namePic[i], entry.getNm_img());
             assertEquals(Adst.audioID[i], entry.getAudioID());
         }
@@ -54,7 +54,7 @@ public class ChapterDataTest {
                     .getMethod("getAllData").invoke(Class.forName(PACKAGE + "Aab" + x).newInstance());
             assertEquals("Aab" + x, n, entries.size());
             Object last = entries.get(n - 1);
-            assertEquals("Ad" + x, titles[n - 1], last.getClass().getMethod("getNm_ar").invoke(last));
+            assertEquals("Ad" + x, titles[n - 1], last.getClass().getMethod("getTitle").invoke(last));
             assertEquals("Ad" + x, n - 1, last.getClass().getMethod("getPosInDataList").invoke(last));
             assertNotEquals(previousHeading, titles[0]);
             previousHeading = titles[0];
