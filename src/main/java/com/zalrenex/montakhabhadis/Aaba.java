@@ -7,10 +7,10 @@ public class Aaba {
      * These hold the source class's arrays themselves, not copies, bound once when the class
      * loads.
      */
-    public static String[] dataArabic = Adsa.title_datasource_1;
-    public static String[] dataBangla = Adsa.short_description_datasource_1;
-    public static String[] dataBanglaMeaning = Adsa.number_of_number_datasource_1;
-    public static String[] fazilat = Adsa.full_body_datasource_1;
+    public static String[] dataTitle = Adsa.title_datasource_1;
+    public static String[] dataShortDescription = Adsa.short_description_datasource_1;
+    public static String[] dataNumberOfNumber = Adsa.number_of_number_datasource_1;
+    public static String[] dataFullBody = Adsa.full_body_datasource_1;
     public static int[] namePic = Adsa.namePic;
     public static int[] audio_list = Adsa.audioID;
 
@@ -25,9 +25,9 @@ public class Aaba {
 
     // Appends every entry of the data source to fullData and returns it.
     public ArrayList<Ada> getAllData() {
-        // Each other array must be at least as long as dataArabic, or indexing throws.
-        for (int i = 0; dataArabic.length > i; i++) {
-            fullData.add(new Ada(dataArabic[i], dataBangla[i], dataBanglaMeaning[i], namePic[i], fazilat[i], audio_list[i], i));
+        // Each other array must be at least as long as dataTitle, or indexing throws.
+        for (int i = 0; dataTitle.length > i; i++) {
+            fullData.add(new Ada(dataTitle[i], dataShortDescription[i], dataNumberOfNumber[i], namePic[i], dataFullBody[i], audio_list[i], i));
 
         }
         // fullData is never cleared, so every call appends the whole set again.

@@ -7,10 +7,10 @@ public class Aabe {
      * These hold the source class's arrays themselves, not copies, bound once when the class
      * loads.
      */
-    public static  String[]  dataArabic= Adse.title_datasource_1;
-    public static  String[]  dataBangla= Adse.short_description_datasource_1;;
-    public static  String[] dataBanglaMeaning = Adse.number_of_number_datasource_1;
-    public static  String[]  fazilat = Adse.full_body_datasource_1;
+    public static  String[]  dataTitle= Adse.title_datasource_1;
+    public static  String[]  dataShortDescription= Adse.short_description_datasource_1;
+    public static  String[] dataNumberOfNumber = Adse.number_of_number_datasource_1;
+    public static  String[]  dataFullBody = Adse.full_body_datasource_1;
     public static  int[]  namePic = Adse.namePic;
     public  static  int[] audio_list = Adse.audioID;
 
@@ -24,10 +24,10 @@ public class Aabe {
 
     // Appends every entry of the data source to fullData and returns it.
     public ArrayList<Ade> getAllData() {
-        // Each other array must be at least as long as dataArabic, or indexing throws.
-        for(int i=0;dataArabic.length>i;i++)
+        // Each other array must be at least as long as dataTitle, or indexing throws.
+        for(int i=0;dataTitle.length>i;i++)
         {
-            fullData.add(new Ade(dataArabic[i],dataBangla[i],dataBanglaMeaning[i],namePic[i],fazilat[i],audio_list[i],i));
+            fullData.add(new Ade(dataTitle[i],dataShortDescription[i],dataNumberOfNumber[i],namePic[i],dataFullBody[i],audio_list[i],i));
 
         }
         // fullData is never cleared, so every call appends the whole set again.

@@ -7,10 +7,10 @@ public class Aabg {
      * These hold the source class's arrays themselves, not copies, bound once when the class
      * loads.
      */
-    public static  String[] dataArabic = Adsg.title_datasource_1;
-    public static  String[] dataBangla = Adsg.short_description_datasource_1;
-    public static String[] dataBanglaMeaning = Adsg.number_of_number_datasource_1;
-    public static  String[] fazilat = Adsg.full_body_datasource_1;
+    public static  String[] dataTitle = Adsg.title_datasource_1;
+    public static  String[] dataShortDescription = Adsg.short_description_datasource_1;
+    public static String[] dataNumberOfNumber = Adsg.number_of_number_datasource_1;
+    public static  String[] dataFullBody = Adsg.full_body_datasource_1;
     public static  int[] namePic = Adsg.namePic;
     public  static  int[] audio_list=Adsg.audioID;
 
@@ -24,10 +24,10 @@ public class Aabg {
 
     // Appends every entry of the data source to fullData and returns it.
     public ArrayList<Adg> getAllData() {
-        // Each other array must be at least as long as dataArabic, or indexing throws.
-        for(int i=0;dataArabic.length>i;i++)
+        // Each other array must be at least as long as dataTitle, or indexing throws.
+        for(int i=0;dataTitle.length>i;i++)
         {
-            fullData.add(new Adg(dataArabic[i],dataBangla[i],dataBanglaMeaning[i],namePic[i],fazilat[i],audio_list[i],i));
+            fullData.add(new Adg(dataTitle[i],dataShortDescription[i],dataNumberOfNumber[i],namePic[i],dataFullBody[i],audio_list[i],i));
 
         }
         // fullData is never cleared, so every call appends the whole set again.

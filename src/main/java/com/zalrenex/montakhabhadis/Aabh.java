@@ -7,10 +7,10 @@ public class Aabh {
      * These hold the source class's arrays themselves, not copies, bound once when the class
      * loads.
      */
-    public static String[] dataArabic = Adsh.title_datasource_1;
-    public static  String[] dataBangla = Adsh.short_description_datasource_1;
-    public static String[] dataBanglaMeaning = Adsh.number_of_number_datasource_1;
-    public static  String[] fazilat = Adsh.full_body_datasource_1;
+    public static String[] dataTitle = Adsh.title_datasource_1;
+    public static  String[] dataShortDescription = Adsh.short_description_datasource_1;
+    public static String[] dataNumberOfNumber = Adsh.number_of_number_datasource_1;
+    public static  String[] dataFullBody = Adsh.full_body_datasource_1;
     public static  int[] namePic = Adsh.namePic;
     public  static  int[] audio_list = Adsh.audioID;
 
@@ -24,10 +24,10 @@ public class Aabh {
 
     // Appends every entry of the data source to fullData and returns it.
     public ArrayList<Adh> getAllData() {
-        // Each other array must be at least as long as dataArabic, or indexing throws.
-        for(int i=0;dataArabic.length>i;i++)
+        // Each other array must be at least as long as dataTitle, or indexing throws.
+        for(int i=0;dataTitle.length>i;i++)
         {
-            fullData.add(new Adh(dataArabic[i],dataBangla[i],dataBanglaMeaning[i],namePic[i],fazilat[i],audio_list[i],i));
+            fullData.add(new Adh(dataTitle[i],dataShortDescription[i],dataNumberOfNumber[i],namePic[i],dataFullBody[i],audio_list[i],i));
 
         }
         // fullData is never cleared, so every call appends the whole set again.

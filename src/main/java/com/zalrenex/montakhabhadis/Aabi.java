@@ -7,10 +7,10 @@ public class Aabi {
      * These hold the source class's arrays themselves, not copies, bound once when the class
      * loads.
      */
-    public static  String[] dataArabic = Adsi.title_datasource_1;
-    public static  String[] dataBangla = Adsi.short_description_datasource_1;
-    public static String[] dataBanglaMeaning = Adsi.number_of_number_datasource_1;
-    public static  String[] fazilat = Adsi.full_body_datasource_1;
+    public static  String[] dataTitle = Adsi.title_datasource_1;
+    public static  String[] dataShortDescription = Adsi.short_description_datasource_1;
+    public static String[] dataNumberOfNumber = Adsi.number_of_number_datasource_1;
+    public static  String[] dataFullBody = Adsi.full_body_datasource_1;
     public static int[] namePic = Adsi.namePic;
     public static  int[] audio_list=Adsi.audioID;
 
@@ -25,10 +25,10 @@ public class Aabi {
 
     // Appends every entry of the data source to fullData and returns it.
     public ArrayList<Adi> getAllData() {
-        // Each other array must be at least as long as dataArabic, or indexing throws.
-        for(int i=0;dataArabic.length>i;i++)
+        // Each other array must be at least as long as dataTitle, or indexing throws.
+        for(int i=0;dataTitle.length>i;i++)
         {
-            fullData.add(new Adi(dataArabic[i],dataBangla[i],dataBanglaMeaning[i],namePic[i],fazilat[i],audio_list[i],i));
+            fullData.add(new Adi(dataTitle[i],dataShortDescription[i],dataNumberOfNumber[i],namePic[i],dataFullBody[i],audio_list[i],i));
 
         }
         // fullData is never cleared, so every call appends the whole set again.

@@ -7,10 +7,10 @@ public class Aabj {
      * These hold the source class's arrays themselves, not copies, bound once when the class
      * loads.
      */
-    public static  String[] dataArabic = Adsj.title_datasource_1;
-    public static  String[] dataBangla = Adsj.short_description_datasource_1;
-    public static String[] dataBanglaMeaning = Adsj.number_of_number_datasource_1;
-    public static String[] fazilat = Adsj.full_body_datasource_1;
+    public static  String[] dataTitle = Adsj.title_datasource_1;
+    public static  String[] dataShortDescription = Adsj.short_description_datasource_1;
+    public static String[] dataNumberOfNumber = Adsj.number_of_number_datasource_1;
+    public static String[] dataFullBody = Adsj.full_body_datasource_1;
     public static int[] namePic = Adsj.namePic;
     public static  int[] audio_list=Adsj.audioID;
 
@@ -24,10 +24,10 @@ public class Aabj {
 
     // Appends every entry of the data source to fullData and returns it.
     public ArrayList<Adj> getAllData() {
-        // Each other array must be at least as long as dataArabic, or indexing throws.
-        for(int i=0;dataArabic.length>i;i++)
+        // Each other array must be at least as long as dataTitle, or indexing throws.
+        for(int i=0;dataTitle.length>i;i++)
         {
-            fullData.add(new Adj(dataArabic[i],dataBangla[i],dataBanglaMeaning[i],namePic[i],fazilat[i],audio_list[i],i));
+            fullData.add(new Adj(dataTitle[i],dataShortDescription[i],dataNumberOfNumber[i],namePic[i],dataFullBody[i],audio_list[i],i));
 
         }
         // fullData is never cleared, so every call appends the whole set again.

@@ -7,10 +7,10 @@ public class Aabk {
      * These hold the source class's arrays themselves, not copies, bound once when the class
      * loads.
      */
-    public static  String[]  dataArabic= Adsk.title_datasource_1;
-    public static  String[]  dataBangla= Adsk.short_description_datasource_1;;
-    public static  String[] dataBanglaMeaning = Adsk.number_of_number_datasource_1;
-    public static  String[]  fazilat = Adsk.full_body_datasource_1;
+    public static  String[]  dataTitle= Adsk.title_datasource_1;
+    public static  String[]  dataShortDescription= Adsk.short_description_datasource_1;
+    public static  String[] dataNumberOfNumber = Adsk.number_of_number_datasource_1;
+    public static  String[]  dataFullBody = Adsk.full_body_datasource_1;
     public static  int[]  namePic = Adsk.namePic;
     public  static  int[] audio_list = Adsk.audioID;
 
@@ -25,10 +25,10 @@ public class Aabk {
 
     // Appends every entry of the data source to fullData and returns it.
     public ArrayList<Adk> getAllData() {
-        // Each other array must be at least as long as dataArabic, or indexing throws.
-        for(int i=0;dataArabic.length>i;i++)
+        // Each other array must be at least as long as dataTitle, or indexing throws.
+        for(int i=0;dataTitle.length>i;i++)
         {
-            fullData.add(new Adk(dataArabic[i],dataBangla[i],dataBanglaMeaning[i],namePic[i],fazilat[i],audio_list[i],i));
+            fullData.add(new Adk(dataTitle[i],dataShortDescription[i],dataNumberOfNumber[i],namePic[i],dataFullBody[i],audio_list[i],i));
 
         }
         // fullData is never cleared, so every call appends the whole set again.

@@ -7,10 +7,10 @@ public class Aabl {
      * These hold the source class's arrays themselves, not copies, bound once when the class
      * loads.
      */
-    public  static  String[]  dataArabic= Adsl.title_datasource_1;
-    public static  String[]  dataBangla= Adsl.short_description_datasource_1;;
-    public static  String[]  dataBanglaMeaning = Adsl.number_of_number_datasource_1;
-    public static  String[]  fazilat = Adsl.full_body_datasource_1;
+    public  static  String[]  dataTitle= Adsl.title_datasource_1;
+    public static  String[]  dataShortDescription= Adsl.short_description_datasource_1;
+    public static  String[]  dataNumberOfNumber = Adsl.number_of_number_datasource_1;
+    public static  String[]  dataFullBody = Adsl.full_body_datasource_1;
     public static  int[]  namePic = Adsl.namePic;
     public  static  int[] audio_list = Adsl.audioID;
 
@@ -24,10 +24,10 @@ public class Aabl {
 
     // Appends every entry of the data source to fullData and returns it.
     public ArrayList<Adl> getAllData() {
-        // Each other array must be at least as long as dataArabic, or indexing throws.
-        for(int i=0;dataArabic.length>i;i++)
+        // Each other array must be at least as long as dataTitle, or indexing throws.
+        for(int i=0;dataTitle.length>i;i++)
         {
-            fullData.add(new Adl(dataArabic[i],dataBangla[i],dataBanglaMeaning[i],namePic[i],fazilat[i],audio_list[i],i));
+            fullData.add(new Adl(dataTitle[i],dataShortDescription[i],dataNumberOfNumber[i],namePic[i],dataFullBody[i],audio_list[i],i));
 
         }
         // fullData is never cleared, so every call appends the whole set again.

@@ -7,10 +7,10 @@ public class Aabo {
      * These hold the source class's arrays themselves, not copies, bound once when the class
      * loads.
      */
-    public static  String[] dataArabic =Adso.title_datasource_1;
-    public static  String[] dataBangla = Adso.short_description_datasource_1;
-    public static  String[] dataBanglaMeaning = Adso.number_of_number_datasource_1;
-    public static  String[] fazilat = Adso.full_body_datasource_1;
+    public static  String[] dataTitle =Adso.title_datasource_1;
+    public static  String[] dataShortDescription = Adso.short_description_datasource_1;
+    public static  String[] dataNumberOfNumber = Adso.number_of_number_datasource_1;
+    public static  String[] dataFullBody = Adso.full_body_datasource_1;
     public static  int[] namePic = Adso.namePic;
     public  static  int[] audio_list = Adso.audioID;
 
@@ -24,10 +24,10 @@ public class Aabo {
 
     // Appends every entry of the data source to fullData and returns it.
     public ArrayList<Ado> getAllData() {
-        // Each other array must be at least as long as dataArabic, or indexing throws.
-        for(int i=0;dataArabic.length>i;i++)
+        // Each other array must be at least as long as dataTitle, or indexing throws.
+        for(int i=0;dataTitle.length>i;i++)
         {
-            fullData.add(new Ado(dataArabic[i],dataBangla[i],dataBanglaMeaning[i],namePic[i],fazilat[i],audio_list[i],i));
+            fullData.add(new Ado(dataTitle[i],dataShortDescription[i],dataNumberOfNumber[i],namePic[i],dataFullBody[i],audio_list[i],i));
 
         }
         // fullData is never cleared, so every call appends the whole set again.

@@ -7,10 +7,10 @@ public class Aabp {
      * These hold the source class's arrays themselves, not copies, bound once when the class
      * loads.
      */
-    public static  String[] dataArabic= Adsp.title_datasource_1;
-    public static  String[] dataBangla= Adsp.short_description_datasource_1;;
-    public static  String[] dataBanglaMeaning = Adsp.number_of_number_datasource_1;
-    public static  String[]  fazilat = Adsp.full_body_datasource_1;
+    public static  String[] dataTitle= Adsp.title_datasource_1;
+    public static  String[] dataShortDescription= Adsp.short_description_datasource_1;
+    public static  String[] dataNumberOfNumber = Adsp.number_of_number_datasource_1;
+    public static  String[]  dataFullBody = Adsp.full_body_datasource_1;
     public static  int[]  namePic = Adsp.namePic;
     public  static  int[] audio_list = Adsp.audioID;
 
@@ -25,10 +25,10 @@ public class Aabp {
 
     // Appends every entry of the data source to fullData and returns it.
     public ArrayList<Adp> getAllData() {
-        // Each other array must be at least as long as dataArabic, or indexing throws.
-        for(int i=0;dataArabic.length>i;i++)
+        // Each other array must be at least as long as dataTitle, or indexing throws.
+        for(int i=0;dataTitle.length>i;i++)
         {
-            fullData.add(new Adp(dataArabic[i],dataBangla[i],dataBanglaMeaning[i],namePic[i],fazilat[i],audio_list[i],i));
+            fullData.add(new Adp(dataTitle[i],dataShortDescription[i],dataNumberOfNumber[i],namePic[i],dataFullBody[i],audio_list[i],i));
 
         }
         // fullData is never cleared, so every call appends the whole set again.

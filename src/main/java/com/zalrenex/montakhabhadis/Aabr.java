@@ -7,10 +7,10 @@ public class Aabr {
      * These hold the source class's arrays themselves, not copies, bound once when the class
      * loads.
      */
-    public static String[] dataArabic = Adsr.title_datasource_1;
-    public static  String[] dataBangla = Adsr.short_description_datasource_1;
-    public static String[] dataBanglaMeaning = Adsr.number_of_number_datasource_1;
-    public static  String[] fazilat = Adsr.full_body_datasource_1;
+    public static String[] dataTitle = Adsr.title_datasource_1;
+    public static  String[] dataShortDescription = Adsr.short_description_datasource_1;
+    public static String[] dataNumberOfNumber = Adsr.number_of_number_datasource_1;
+    public static  String[] dataFullBody = Adsr.full_body_datasource_1;
     public static  int[] namePic = Adsr.namePic;
     public static  int[] audio_list=Adsr.audioID;
 
@@ -25,10 +25,10 @@ public class Aabr {
 
     // Appends every entry of the data source to fullData and returns it.
     public ArrayList<Adr> getAllData() {
-        // Each other array must be at least as long as dataArabic, or indexing throws.
-        for(int i=0;dataArabic.length>i;i++)
+        // Each other array must be at least as long as dataTitle, or indexing throws.
+        for(int i=0;dataTitle.length>i;i++)
         {
-            fullData.add(new Adr(dataArabic[i],dataBangla[i],dataBanglaMeaning[i],namePic[i],fazilat[i],audio_list[i],i));
+            fullData.add(new Adr(dataTitle[i],dataShortDescription[i],dataNumberOfNumber[i],namePic[i],dataFullBody[i],audio_list[i],i));
 
         }
         // fullData is never cleared, so every call appends the whole set again.

@@ -7,10 +7,10 @@ public class Aabs {
      * These hold the source class's arrays themselves, not copies, bound once when the class
      * loads.
      */
-    public static String[] dataArabic = Adss.title_datasource_1;
-    public static  String[] dataBangla = Adss.short_description_datasource_1;
-    public static String[] dataBanglaMeaning = Adss.number_of_number_datasource_1;
-    public static  String[] fazilat =Adss.full_body_datasource_1;
+    public static String[] dataTitle = Adss.title_datasource_1;
+    public static  String[] dataShortDescription = Adss.short_description_datasource_1;
+    public static String[] dataNumberOfNumber = Adss.number_of_number_datasource_1;
+    public static  String[] dataFullBody =Adss.full_body_datasource_1;
     public static  int[] namePic = Adss.namePic;
     public  static  int[] audio_list=Adss.audioID;
 
@@ -24,10 +24,10 @@ public class Aabs {
 
     // Appends every entry of the data source to fullData and returns it.
     public ArrayList<Ads> getAllData() {
-        // Each other array must be at least as long as dataArabic, or indexing throws.
-        for(int i=0;dataArabic.length>i;i++)
+        // Each other array must be at least as long as dataTitle, or indexing throws.
+        for(int i=0;dataTitle.length>i;i++)
         {
-            fullData.add(new Ads(dataArabic[i],dataBangla[i],dataBanglaMeaning[i],namePic[i],fazilat[i],audio_list[i],i));
+            fullData.add(new Ads(dataTitle[i],dataShortDescription[i],dataNumberOfNumber[i],namePic[i],dataFullBody[i],audio_list[i],i));
 
         }
         // fullData is never cleared, so every call appends the whole set again.

@@ -7,10 +7,10 @@ public class Aabt {
      * These hold the source class's arrays themselves, not copies, bound once when the class
      * loads.
      */
-    public static String[] dataArabic = Adst.title_datasource_1;
-    public static String[] dataBangla = Adst.short_description_datasource_1;
-    public static String[] dataBanglaMeaning = Adst.number_of_number_datasource_1;
-    public static String[] fazilat = Adst.full_body_datasource_1;
+    public static String[] dataTitle = Adst.title_datasource_1;
+    public static String[] dataShortDescription = Adst.short_description_datasource_1;
+    public static String[] dataNumberOfNumber = Adst.number_of_number_datasource_1;
+    public static String[] dataFullBody = Adst.full_body_datasource_1;
     public static int[] namePic = Adst.namePic;
     public  static  int[] audio_list=Adst.audioID;
 
@@ -24,10 +24,10 @@ public class Aabt {
 
     // Appends every entry of the data source to fullData and returns it.
     public ArrayList<Adt> getAllData() {
-        // Each other array must be at least as long as dataArabic, or indexing throws.
-        for(int i=0;dataArabic.length>i;i++)
+        // Each other array must be at least as long as dataTitle, or indexing throws.
+        for(int i=0;dataTitle.length>i;i++)
         {
-            fullData.add(new Adt(dataArabic[i],dataBangla[i],dataBanglaMeaning[i],namePic[i],fazilat[i],audio_list[i],i));
+            fullData.add(new Adt(dataTitle[i],dataShortDescription[i],dataNumberOfNumber[i],namePic[i],dataFullBody[i],audio_list[i],i));
 
         }
         // fullData is never cleared, so every call appends the whole set again.

@@ -7,10 +7,10 @@ public class Aabu {
      * These hold the source class's arrays themselves, not copies, bound once when the class
      * loads.
      */
-    public static String[] dataArabic = Adsu.title_datasource_1;
-    public static String[] dataBangla = Adsu.short_description_datasource_1;
-    public static String[] dataBanglaMeaning = Adsu.number_of_number_datasource_1;
-    public static String[] fazilat = Adsu.full_body_datasource_1;
+    public static String[] dataTitle = Adsu.title_datasource_1;
+    public static String[] dataShortDescription = Adsu.short_description_datasource_1;
+    public static String[] dataNumberOfNumber = Adsu.number_of_number_datasource_1;
+    public static String[] dataFullBody = Adsu.full_body_datasource_1;
     public static int[] namePic = Adsu.namePic;
     public  static  int[] audio_list=Adsu.audioID;
 
@@ -24,10 +24,10 @@ public class Aabu {
 
     // Appends every entry of the data source to fullData and returns it.
     public ArrayList<Adu> getAllData() {
-        // Each other array must be at least as long as dataArabic, or indexing throws.
-        for(int i=0;dataArabic.length>i;i++)
+        // Each other array must be at least as long as dataTitle, or indexing throws.
+        for(int i=0;dataTitle.length>i;i++)
         {
-            fullData.add(new Adu(dataArabic[i],dataBangla[i],dataBanglaMeaning[i],namePic[i],fazilat[i],audio_list[i],i));
+            fullData.add(new Adu(dataTitle[i],dataShortDescription[i],dataNumberOfNumber[i],namePic[i],dataFullBody[i],audio_list[i],i));
 
         }
         // fullData is never cleared, so every call appends the whole set again.

@@ -7,10 +7,10 @@ public class Aabw {
      * These hold the source class's arrays themselves, not copies, bound once when the class
      * loads.
      */
-    public static String[] dataArabic = Adsw.title_datasource_1;
-    public static String[] dataBangla = Adsw.short_description_datasource_1;
-    public static String[] dataBanglaMeaning = Adsw.number_of_number_datasource_1;
-    public static String[] fazilat = Adsw.full_body_datasource_1;
+    public static String[] dataTitle = Adsw.title_datasource_1;
+    public static String[] dataShortDescription = Adsw.short_description_datasource_1;
+    public static String[] dataNumberOfNumber = Adsw.number_of_number_datasource_1;
+    public static String[] dataFullBody = Adsw.full_body_datasource_1;
     public static int[] namePic = Adsw.namePic;
     public  static  int[] audio_list=Adsw.audioID;
 
@@ -24,10 +24,10 @@ public class Aabw {
 
     // Appends every entry of the data source to fullData and returns it.
     public ArrayList<Adw> getAllData() {
-        // Each other array must be at least as long as dataArabic, or indexing throws.
-        for(int i=0;dataArabic.length>i;i++)
+        // Each other array must be at least as long as dataTitle, or indexing throws.
+        for(int i=0;dataTitle.length>i;i++)
         {
-            fullData.add(new Adw(dataArabic[i],dataBangla[i],dataBanglaMeaning[i],namePic[i],fazilat[i],audio_list[i],i));
+            fullData.add(new Adw(dataTitle[i],dataShortDescription[i],dataNumberOfNumber[i],namePic[i],dataFullBody[i],audio_list[i],i));
 
         }
         // fullData is never cleared, so every call appends the whole set again.

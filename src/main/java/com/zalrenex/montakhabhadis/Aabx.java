@@ -7,10 +7,10 @@ public class Aabx {
      * These hold the source class's arrays themselves, not copies, bound once when the class
      * loads.
      */
-    public static String[] dataArabic = Adsx.title_datasource_1;
-    public static String[] dataBangla = Adsx.short_description_datasource_1;
-    public static String[] dataBanglaMeaning = Adsx.number_of_number_datasource_1;
-    public static String[] fazilat = Adsx.full_body_datasource_1;
+    public static String[] dataTitle = Adsx.title_datasource_1;
+    public static String[] dataShortDescription = Adsx.short_description_datasource_1;
+    public static String[] dataNumberOfNumber = Adsx.number_of_number_datasource_1;
+    public static String[] dataFullBody = Adsx.full_body_datasource_1;
     public static int[] namePic = Adsx.namePic;
     public  static  int[] audio_list=Adsx.audioID;
 
@@ -24,10 +24,10 @@ public class Aabx {
 
     // Appends every entry of the data source to fullData and returns it.
     public ArrayList<Adx> getAllData() {
-        // Each other array must be at least as long as dataArabic, or indexing throws.
-        for(int i=0;dataArabic.length>i;i++)
+        // Each other array must be at least as long as dataTitle, or indexing throws.
+        for(int i=0;dataTitle.length>i;i++)
         {
-            fullData.add(new Adx(dataArabic[i],dataBangla[i],dataBanglaMeaning[i],namePic[i],fazilat[i],audio_list[i],i));
+            fullData.add(new Adx(dataTitle[i],dataShortDescription[i],dataNumberOfNumber[i],namePic[i],dataFullBody[i],audio_list[i],i));
 
         }
         // fullData is never cleared, so every call appends the whole set again.

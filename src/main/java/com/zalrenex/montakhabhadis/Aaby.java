@@ -7,10 +7,10 @@ public class Aaby {
      * These hold the source class's arrays themselves, not copies, bound once when the class
      * loads.
      */
-    public static String[] dataArabic = Adsy.title_datasource_1;
-    public static String[] dataBangla = Adsy.short_description_datasource_1;
-    public static String[] dataBanglaMeaning = Adsy.number_of_number_datasource_1;
-    public static String[] fazilat = Adsy.full_body_datasource_1;
+    public static String[] dataTitle = Adsy.title_datasource_1;
+    public static String[] dataShortDescription = Adsy.short_description_datasource_1;
+    public static String[] dataNumberOfNumber = Adsy.number_of_number_datasource_1;
+    public static String[] dataFullBody = Adsy.full_body_datasource_1;
     public static int[] namePic = Adsy.namePic;
     public  static  int[] audio_list=Adsy.audioID;
 
@@ -24,10 +24,10 @@ public class Aaby {
 
     // Appends every entry of the data source to fullData and returns it.
     public ArrayList<Ady> getAllData() {
-        // Each other array must be at least as long as dataArabic, or indexing throws.
-        for(int i=0;dataArabic.length>i;i++)
+        // Each other array must be at least as long as dataTitle, or indexing throws.
+        for(int i=0;dataTitle.length>i;i++)
         {
-            fullData.add(new Ady(dataArabic[i],dataBangla[i],dataBanglaMeaning[i],namePic[i],fazilat[i],audio_list[i],i));
+            fullData.add(new Ady(dataTitle[i],dataShortDescription[i],dataNumberOfNumber[i],namePic[i],dataFullBody[i],audio_list[i],i));
 
         }
         // fullData is never cleared, so every call appends the whole set again.

@@ -7,10 +7,10 @@ public class Aabz {
      * These hold the source class's arrays themselves, not copies, bound once when the class
      * loads.
      */
-    public static String[] dataArabic = Adsz.title_datasource_1;
-    public static String[] dataBangla = Adsz.short_description_datasource_1;
-    public static String[] dataBanglaMeaning = Adsz.number_of_number_datasource_1;
-    public static String[] fazilat = Adsz.full_body_datasource_1;
+    public static String[] dataTitle = Adsz.title_datasource_1;
+    public static String[] dataShortDescription = Adsz.short_description_datasource_1;
+    public static String[] dataNumberOfNumber = Adsz.number_of_number_datasource_1;
+    public static String[] dataFullBody = Adsz.full_body_datasource_1;
     public static int[] namePic = Adsz.namePic;
     public  static  int[] audio_list=Adsz.audioID;
 
@@ -24,10 +24,10 @@ public class Aabz {
 
     // Appends every entry of the data source to fullData and returns it.
     public ArrayList<Adz> getAllData() {
-        // Each other array must be at least as long as dataArabic, or indexing throws.
-        for(int i=0;dataArabic.length>i;i++)
+        // Each other array must be at least as long as dataTitle, or indexing throws.
+        for(int i=0;dataTitle.length>i;i++)
         {
-            fullData.add(new Adz(dataArabic[i],dataBangla[i],dataBanglaMeaning[i],namePic[i],fazilat[i],audio_list[i],i));
+            fullData.add(new Adz(dataTitle[i],dataShortDescription[i],dataNumberOfNumber[i],namePic[i],dataFullBody[i],audio_list[i],i));
 
         }
         // fullData is never cleared, so every call appends the whole set again.
