@@ -55,16 +55,16 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
 
 // Fetching Firebase Data
-        String message =(String)remoteMessage.getData().get("title");
+        String title = remoteMessage.getData().get("title");
         // Each payload value is null when its key is absent, and that null flows into the branches
         // below.
-        String bigimageUri =(String)remoteMessage.getData().get("bigimage");
-        String tex =(String)remoteMessage.getData().get("text");
-        String link =(String)remoteMessage.getData().get("link");
-        String buttontext =(String)remoteMessage.getData().get("buttontext");
+        String bigimageUri = remoteMessage.getData().get("bigimage");
+        String text = remoteMessage.getData().get("text");
+        String link = remoteMessage.getData().get("link");
+        String buttontext = remoteMessage.getData().get("buttontext");
 
 //Declaring Bitmaps
-        Bitmap bitmap = getBitmapfromUrl((String)remoteMessage.getData().get("image"));
+        Bitmap bitmap = getBitmapfromUrl(remoteMessage.getData().get("image"));
         if (bigimageUri!= null){
             bigbitmap = getBigBitmapfromUrl(bigimageUri);
         }
@@ -101,10 +101,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             .setLargeIcon(bitmap)
                             .setSmallIcon(R.drawable.down)
 
-                            .setContentTitle(message)
-                            .setContentText(tex)
+                            .setContentTitle(title)
+                            .setContentText(text)
                             .setStyle (new NotificationCompat.BigTextStyle()
-                                    .bigText(tex))
+                                    .bigText(text))
 
                             .setAutoCancel(true)
 
@@ -129,10 +129,10 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
                             .addAction(R.drawable.down,buttontext,pendingIntent)
                             .setLargeIcon(bitmap)
                             .setSmallIcon(R.drawable.down)
-                            .setContentTitle(message)
-                            .setContentText(tex)
+                            .setContentTitle(title)
+                            .setContentText(text)
                             .setStyle (new NotificationCompat.BigTextStyle()
-                                    .bigText(tex))
+                                    .bigText(text))
                             .setAutoCancel(true)
                             .setVibrate(new long[]{1000, 1000, 1000, 1000, 1000, 1000})
                             .setSound(defaultSoundUri)
@@ -173,9 +173,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
          } catch (Exception e)
          {
              e.printStackTrace();
-             bitmap = null;
-
-             return bitmap;
+             return null;
          }
      }
     /**
@@ -203,9 +201,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
         } catch (Exception e)
         {
             e.printStackTrace();
-            bitmap = null;
-
-            return bitmap;
+            return null;
         }
     }
 
