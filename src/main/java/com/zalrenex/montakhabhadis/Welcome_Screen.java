@@ -9,7 +9,7 @@ import android.view.WindowManager;
 public class Welcome_Screen extends AppCompatActivity {
     // Kept so that leaving the splash within the delay cancels the home page's start.
     Handler handler = new Handler();
-    MyHandler gotoHome = new MyHandler();
+    GotoHome gotoHome = new GotoHome();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,9 +35,9 @@ public class Welcome_Screen extends AppCompatActivity {
         // Finishing the splash keeps Back from returning to it.
         super.finish();
     }
-    class MyHandler implements Runnable {
+    class GotoHome implements Runnable {
 
-        public MyHandler() {}
+        public GotoHome() {}
 
         public void run() {
             gotoTranstionActivity();
