@@ -49,9 +49,7 @@ public class Araa extends RecyclerView.Adapter<Araa.MyViewHolder> {
         holder.getCont(mContext);
         holder.title_1.setText(arrayList.get(position).getTitle());
         holder.short_description_1.setText(arrayList.get(position).getShortDescription());
-        // getNm_img must hold a value Integer.valueOf can parse, otherwise binding throws
-        // NumberFormatException.
-        Glide.with(mContext).load(Integer.valueOf(arrayList.get(position).getNm_img())).into(holder.NamePic);
+        Glide.with(mContext).load(arrayList.get(position).getNm_img()).into(holder.NamePic);
         holder.getPos(position);
         // The serial shows the item's place in the full data list plus one, not its row in this
         // possibly filtered list; an item at data position 0 reads "1".

@@ -51,7 +51,7 @@ public class Araj extends RecyclerView.Adapter<Araj.MyViewHolder> {
         holder.short_description_1.setText(arrayList.get(position).getShortDescription());
         // The image value is passed to Glide as an Integer, so it is loaded as a drawable resource
         // id.
-        Glide.with(mContext).load(Integer.valueOf(arrayList.get(position).getNm_img())).into(holder.NamePic);
+        Glide.with(mContext).load(arrayList.get(position).getNm_img()).into(holder.NamePic);
         holder.getPos(position);
         // The number shown is the item's index in the full data list plus one, not the row
         // position, so numbering survives filtering. For example, if only the item at data index 4

@@ -164,10 +164,8 @@ public class Araz extends RecyclerView.Adapter<Araz.MyViewHolder> {
         holder.getCont(mContext);
         holder.title_1.setText(arrayList.get(position).getTitle());
         holder.short_description_1.setText(arrayList.get(position).getShortDescription());
-        // The image field is parsed with Integer.valueOf, so it must hold a whole number such as a
-        // resource id; other text throws NumberFormatException.
         Glide.with(mContext)
-                .load(Integer.valueOf(arrayList.get(position).getNm_img()))
+                .load(arrayList.get(position).getNm_img())
                 .into(holder.NamePic);
         holder.getPos(position);
 
